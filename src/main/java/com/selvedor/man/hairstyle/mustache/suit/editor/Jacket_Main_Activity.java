@@ -218,7 +218,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         dobkinb=(Button)text_xml.findViewById(R.id.dobkinb);
         dobkinss="fonts/DbS.ttf";
         dobkinstf= Typeface.createFromAsset(getAssets(), dobkinss);
-        dobkinb.setTypeface(atypeface);
+        dobkinb.setTypeface(dobkinstf);
         feastb=(Button)text_xml.findViewById(R.id.feastb);
         feastfs="fonts/fobreg.ttf";
         feastftf = Typeface.createFromAsset(getAssets(), feastfs);
@@ -1070,9 +1070,15 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                         sekbar.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
-                    case 21:
+                    case 20:
                         setimagesuit_dress_s.setVisibility(View.VISIBLE);
                         setimagesuit_dress_s.setImageResource(R.mipmap.hair_21);
+                        sekbar.setVisibility(View.VISIBLE);
+                        done.startAnimation(animButtonDropA);
+                        break;
+                    case 21:
+                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
+                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_22);
                         sekbar.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
@@ -1380,6 +1386,12 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                     case 18:
                         setimagesuit_dress_s.setVisibility(View.VISIBLE);
                         setimagesuit_dress_s.setImageResource(R.mipmap.glass_19);
+                        sekbar.setVisibility(View.VISIBLE);
+                        done.startAnimation(animButtonDropA);
+                        break;
+                    case 19:
+                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
+                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_20);
                         sekbar.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
@@ -1775,7 +1787,6 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
             case R.id.save:
                 //save image
-                counter++;
                 new AlertDialog.Builder(Jacket_Main_Activity.this)
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle("Save")
@@ -1788,6 +1799,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                                 // overlays and stickers included. The ad is offered only after the
                                 // file write returns.
                                 Jacket_Main_Activity.this.saveBitmap(takeScreenshot());
+                                counter++;
                                 showIntAdd();
                             }
                         })
@@ -1796,9 +1808,9 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                 break;
             case R.id.share:
 
-                // Share needs imagePath, which only saveBitmap sets. This counter check is the
-                // only gate in front of createShareIntent.
-                if (counter==1) {
+                // Share needs imagePath, which only saveBitmap sets. counter counts the saves, and
+                // this check is the only gate in front of createShareIntent.
+                if (counter>=1) {
                     Intent intent = createShareIntent();
                     startActivity(intent);
                 }
@@ -1809,7 +1821,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             case R.id.change_back:
                 //change background
                 finish();
-                startActivity(new Intent(Jacket_Main_Activity.this,Jacket_Main_Activity.class));
+                startActivity(new Intent(Jacket_Main_Activity.this,Take_Jacket_Image.class));
 
                 break;
         }
@@ -2016,10 +2028,10 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             fortextview.addView(stickerView);
 
 
-            // After a sticker is placed the panel is detached and the main menu stays hidden. Font
+            // After a sticker is placed the panel is detached and the main menu shows again. Font
             // and text are reset for the next sticker, but the colour is not.
             main_frame_layout.removeView(text_xml);
-            recyclerView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             text_style="fonts/Aileronr.otf";
             Typeface typeface = Typeface.createFromAsset(getAssets(),text_style);
             editText.setTypeface(typeface);
