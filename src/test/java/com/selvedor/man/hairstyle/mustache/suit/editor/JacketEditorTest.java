@@ -27,6 +27,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +83,11 @@ public class JacketEditorTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static RecyclerView[] submenus(Jacket_Main_Activity editor) {
+        return new RecyclerView[] {editor.recyclerViewone, editor.recyclerViewtwo, editor.recyclerViewthree,
+                editor.recyclerViewfour, editor.recyclerViewfive};
+    }
+
     /** Scrolls a menu to a position, lays it out and taps that row. */
     private static void tap(RecyclerView menu, int position) {
         menu.scrollToPosition(position);
@@ -119,7 +126,7 @@ public class JacketEditorTest {
     }
 
     private static Bitmap shown(View imageView) {
-        return ((BitmapDrawable) ((android.widget.ImageView) imageView).getDrawable()).getBitmap();
+        return ((BitmapDrawable) ((ImageView) imageView).getDrawable()).getBitmap();
     }
 
     @Test
@@ -141,8 +148,7 @@ public class JacketEditorTest {
     @Test
     public void menuItemShowsOnlyItsSubmenu() throws IOException {
         Jacket_Main_Activity editor = openEditor();
-        RecyclerView[] submenus = {editor.recyclerViewone, editor.recyclerViewtwo, editor.recyclerViewthree,
-                editor.recyclerViewfour, editor.recyclerViewfive};
+        RecyclerView[] submenus = submenus(editor);
         assertEquals(6, editor.recyclerView.getAdapter().getItemCount());
         for (int item = 0; item < 5; item++) {
             tap(editor.recyclerView, item);
@@ -155,8 +161,7 @@ public class JacketEditorTest {
     @Test
     public void everySubmenuItemShowsItsOwnImageOnTheOverlay() throws IOException {
         Jacket_Main_Activity editor = openEditor();
-        RecyclerView[] submenus = {editor.recyclerViewone, editor.recyclerViewtwo, editor.recyclerViewthree,
-                editor.recyclerViewfour, editor.recyclerViewfive};
+        RecyclerView[] submenus = submenus(editor);
         List<?>[] items = {editor.arraylistone, editor.arraylisttwo, editor.arraylistthree,
                 editor.arraylistfour, editor.arraylistfive};
         View overlay = editor.findViewById(R.id.setimagemalitry);
@@ -178,10 +183,10 @@ public class JacketEditorTest {
     @Test
     public void opacitySliderSetsOverlayAlpha() throws IOException {
         Jacket_Main_Activity editor = openEditor();
-        android.widget.SeekBar opacity = editor.findViewById(R.id.opacity);
+        SeekBar opacity = editor.findViewById(R.id.opacity);
         assertEquals(255, opacity.getMax());
         opacity.setProgress(90);
-        assertEquals(90, ((android.widget.ImageView) editor.findViewById(R.id.setimagemalitry)).getImageAlpha());
+        assertEquals(90, ((ImageView) editor.findViewById(R.id.setimagemalitry)).getImageAlpha());
     }
 
     @Test
@@ -189,7 +194,7 @@ public class JacketEditorTest {
         Jacket_Main_Activity editor = openEditor();
         tap(editor.recyclerView, 0);
         tap(editor.recyclerViewone, 0);
-        android.widget.ImageView overlay = editor.findViewById(R.id.setimagemalitry);
+        ImageView overlay = editor.findViewById(R.id.setimagemalitry);
         float[] v = new float[9];
 
         touch(overlay, MotionEvent.ACTION_DOWN, 100, 100);
