@@ -1796,10 +1796,10 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Saving captures whatever ral1 shows at the moment Yes is tapped,
-                                // overlays and stickers included. The ad is offered only after the
-                                // file write returns.
-                                Jacket_Main_Activity.this.saveBitmap(takeScreenshot());
-                                counter++;
+                                // overlays and stickers included. Only a written file is counted. The
+                                // ad is offered only after the file write returns.
+                                if (Jacket_Main_Activity.this.saveBitmap(takeScreenshot()))
+                                    counter++;
                                 showIntAdd();
                             }
                         })
@@ -1854,9 +1854,9 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
     /**
      * The bitmap is written as it is handed in. When it comes from takeScreenshot it belongs to
-     * ral1's drawing cache and is not recycled here.
+     * ral1's drawing cache and is not recycled here. Returns whether the file was written.
      */
-    public void saveBitmap(Bitmap bitmap) {
+    public boolean saveBitmap(Bitmap bitmap) {
 
         File myDir;
         // Files go to a fixed folder under DCIM on external storage. mkdirs below creates the
@@ -1870,20 +1870,26 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         // same millisecond, which would reuse the path.
         String mImageName = "IMG_" + System.currentTimeMillis() + ".png";
 
-        // imagePath is set before the write is attempted. If the stream cannot be opened it still
-        // names the intended file.
-        imagePath = new File(myDir, mImageName);
+        // imagePath is set only once the write succeeds, so it always names a written file.
+        File file = new File(myDir, mImageName);
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(imagePath);
-            Toast.makeText(this, "saved successfully", Toast.LENGTH_SHORT).show();
-            // Quality 100 is the maximum the compressor accepts.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            // An IOException from open, write or close is swallowed, and the success toast above
-            // has already been shown by then.
+            fos = new FileOutputStream(file);
+            // PNG matches the file name; it is lossless and ignores the quality.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
+            imagePath = file;
+            Toast.makeText(this, "saved successfully", Toast.LENGTH_SHORT).show();
+            return true;
         } catch (IOException e) {
+            // A failed open, write or close is told, and a stream that opened is closed.
+            try {
+                if (fos != null) fos.close();
+            } catch (IOException ignored) {
+            }
+            Toast.makeText(this, "Picture not saved", Toast.LENGTH_SHORT).show();
+            return false;
         }
 
 

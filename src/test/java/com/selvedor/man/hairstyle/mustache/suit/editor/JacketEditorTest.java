@@ -298,6 +298,16 @@ public class JacketEditorTest {
         answer(save, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(0, saved().length);
 
+        // A file where the folder should be: the write fails, is told, and is neither counted nor shared.
+        File folder = new File(Environment.getExternalStorageDirectory(), "DCIM/Men Photo Editor");
+        assertTrue(folder.getParentFile().mkdirs() && folder.createNewFile());
+        answer(save, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Picture not saved", ShadowToast.getTextOfLatestToast());
+        assertNull(editor.imagePath);
+        editor.findViewById(R.id.share).performClick();
+        assertEquals("First save picture then click to share !", ShadowToast.getTextOfLatestToast());
+        assertTrue(folder.delete());
+
         answer(save, DialogInterface.BUTTON_POSITIVE);
         assertEquals("saved successfully", ShadowToast.getTextOfLatestToast());
         File[] files = saved();
