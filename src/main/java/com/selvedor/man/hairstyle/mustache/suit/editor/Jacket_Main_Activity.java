@@ -1798,8 +1798,9 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                                 // Saving captures whatever ral1 shows at the moment Yes is tapped,
                                 // overlays and stickers included. Only a written file is counted. The
                                 // ad is offered only after the file write returns.
-                                if (Jacket_Main_Activity.this.saveBitmap(takeScreenshot()))
+                                if (Jacket_Main_Activity.this.saveBitmap(takeScreenshot())) {
                                     counter++;
+                                }
                                 showIntAdd();
                             }
                         })
@@ -1885,7 +1886,9 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         } catch (IOException e) {
             // A failed open, write or close is told, and a stream that opened is closed.
             try {
-                if (fos != null) fos.close();
+                if (fos != null) {
+                    fos.close();
+                }
             } catch (IOException ignored) {
             }
             Toast.makeText(this, "Picture not saved", Toast.LENGTH_SHORT).show();
