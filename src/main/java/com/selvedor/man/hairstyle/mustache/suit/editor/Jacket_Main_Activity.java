@@ -1684,14 +1684,13 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                                 float r = newRot - d;
                                 float[] values = new float[9];
                                 matrix.getValues(values);
-                                float tx = values[2];
-                                float ty = values[5];
-                                float sx = values[0];
+                                float tx = values[Matrix.MTRANS_X];
+                                float ty = values[Matrix.MTRANS_Y];
+                                float sx = values[Matrix.MSCALE_X];
                                 // view.getWidth() / 2 is integer division before the multiply. For
                                 // a 301 px wide view with sx 2.0 this gives 150 * 2.0 = 300.
-                                // values[0] is the MSCALE_X entry, and values[2] and values[5] are
-                                // the translation, so the pivot is the scaled view centre shifted
-                                // by the current offset.
+                                // The pivot is the scaled view centre shifted by the current
+                                // translation.
                                 float xc = (view.getWidth() / 2) * sx;
                                 float yc = (view.getHeight() / 2) * sx;
                                 matrix.postRotate(r, tx + xc, ty + yc);
@@ -2062,14 +2061,13 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
     public void bstyle(View view)
     {
-        // 0 is View.VISIBLE.
-        scrollview.setVisibility(0);
+        scrollview.setVisibility(View.VISIBLE);
     }
 
     public  void tcolor(View view)
     {
-        // 4 is View.INVISIBLE. It hides the font list so it does not sit under the colour dialog.
-        scrollview.setVisibility(4);
+        // It hides the font list so it does not sit under the colour dialog.
+        scrollview.setVisibility(View.INVISIBLE);
         colorpicke();
     }
 
