@@ -137,12 +137,12 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         mInterstitialAd = createNewIntAd();
         loadIntAdd();
 
-        recyclerView=(RecyclerView)findViewById(R.id.recycle);
-        recyclerViewone=(RecyclerView)findViewById(R.id.recycle1);
-        recyclerViewtwo=(RecyclerView)findViewById(R.id.recycle2);
-        recyclerViewthree=(RecyclerView)findViewById(R.id.recycle3);
-        recyclerViewfour=(RecyclerView)findViewById(R.id.recycle4);
-        recyclerViewfive=(RecyclerView)findViewById(R.id.recycle5);
+        recyclerView=findViewById(R.id.recycle);
+        recyclerViewone=findViewById(R.id.recycle1);
+        recyclerViewtwo=findViewById(R.id.recycle2);
+        recyclerViewthree=findViewById(R.id.recycle3);
+        recyclerViewfour=findViewById(R.id.recycle4);
+        recyclerViewfive=findViewById(R.id.recycle5);
 
         arraylist=new ArrayList<>();
         arraylistone=new ArrayList<>();
@@ -159,16 +159,16 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         arraylist.add(new Application(R.drawable.text));
 
 
-        frameLayout=(FrameLayout)findViewById(R.id.jacketactivity_main);
+        frameLayout=findViewById(R.id.jacketactivity_main);
         //for editing text
-        fortextview=(RelativeLayout)findViewById(R.id.fortextview);
+        fortextview=findViewById(R.id.fortextview);
         // Same id as frameLayout above, so both fields refer to one view.
-        main_frame_layout = (FrameLayout) findViewById(R.id.jacketactivity_main);
+        main_frame_layout = findViewById(R.id.jacketactivity_main);
         //to show edit text
         text_xml =getLayoutInflater().inflate(R.layout.text,main_frame_layout,false);
         //for scroll view declaration
-        editText=(EditText) text_xml.findViewById(R.id.textview);
-        scrollview =(RelativeLayout)text_xml.findViewById(R.id.scrollrelativel);
+        editText=text_xml.findViewById(R.id.textview);
+        scrollview =text_xml.findViewById(R.id.scrollrelativel);
         // The font list starts hidden. bstyle shows it, and tcolor hides it before opening the
         // colour picker.
         scrollview.setVisibility(View.INVISIBLE);
@@ -179,84 +179,84 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         // sticker, and every font handler rewrites it.
         text_style="fonts/Aileronr.otf";
         //for font style
-        defb=(Button)text_xml.findViewById(R.id.def);
+        defb=text_xml.findViewById(R.id.def);
         defs="fonts/Aileronr.otf";
         deftf = Typeface.createFromAsset(getAssets(), defs);
         defb.setTypeface(deftf);
-        admiratiob=(Button)text_xml.findViewById(R.id.Admiration);
+        admiratiob=text_xml.findViewById(R.id.Admiration);
         astyle="fonts/AdmiratioP.ttf";
         atypeface = Typeface.createFromAsset(getAssets(), astyle);
         admiratiob.setTypeface(atypeface);
-        aldinb=(Button)text_xml.findViewById(R.id.aldinb);
+        aldinb=text_xml.findViewById(R.id.aldinb);
         aldines="fonts/Aldine.ttf";
         aldinetf = Typeface.createFromAsset(getAssets(), aldines);
         aldinb.setTypeface(aldinetf);
-        billyb=(Button)text_xml.findViewById(R.id.billyb);
+        billyb=text_xml.findViewById(R.id.billyb);
         billyars="fonts/BilyArgl.ttf";
         billyartf = Typeface.createFromAsset(getAssets(), billyars);
         billyb.setTypeface(billyartf);
-        brtb=(Button)text_xml.findViewById(R.id.brtb);
+        brtb=text_xml.findViewById(R.id.brtb);
         brats="fonts/Brat.ttf";
         brattf = Typeface.createFromAsset(getAssets(), brats);
         brtb.setTypeface(brattf);
-        angib=(Button)text_xml.findViewById(R.id.angilab);
+        angib=text_xml.findViewById(R.id.angilab);
         angits="fonts/Angitato.ttf";
         angitf = Typeface.createFromAsset(getAssets(), angits);
         angib.setTypeface(angitf);
-        brockb=(Button)text_xml.findViewById(R.id.brockb);
+        brockb=text_xml.findViewById(R.id.brockb);
         brockss="fonts/BrockSt.ttf";
         brocksstf = Typeface.createFromAsset(getAssets(), brockss);
         brockb.setTypeface(brocksstf);
-        coneriab=(Button)text_xml.findViewById(R.id.coneriab);
+        coneriab=text_xml.findViewById(R.id.coneriab);
         coneriass="fonts/CScript.ttf";
         coneriastf = Typeface.createFromAsset(getAssets(), coneriass);
         coneriab.setTypeface(coneriastf);
-        coneriasb=(Button)text_xml.findViewById(R.id.coneriasb);
+        coneriasb=text_xml.findViewById(R.id.coneriasb);
         coneriasss="fonts/CSSlanted.ttf";
         coneriasstf = Typeface.createFromAsset(getAssets(), coneriasss);
         coneriasb.setTypeface(coneriasstf);
-        dobkinb=(Button)text_xml.findViewById(R.id.dobkinb);
+        dobkinb=text_xml.findViewById(R.id.dobkinb);
         dobkinss="fonts/DbS.ttf";
         dobkinstf= Typeface.createFromAsset(getAssets(), dobkinss);
         dobkinb.setTypeface(dobkinstf);
-        feastb=(Button)text_xml.findViewById(R.id.feastb);
+        feastb=text_xml.findViewById(R.id.feastb);
         feastfs="fonts/fobreg.ttf";
         feastftf = Typeface.createFromAsset(getAssets(), feastfs);
         feastb.setTypeface(feastftf);
-        gladfib=(Button)text_xml.findViewById(R.id.gladfib);
+        gladfib=text_xml.findViewById(R.id.gladfib);
         gladfits="fonts/Glad.ttf";
         gladfittf = Typeface.createFromAsset(getAssets(), gladfits);
         gladfib.setTypeface(gladfittf);
-        joyeub=(Button)text_xml.findViewById(R.id.joyeub);
+        joyeub=text_xml.findViewById(R.id.joyeub);
         joyeuxs="fonts/Joye.ttf";
         joyeuxtf = Typeface.createFromAsset(getAssets(), joyeuxs);
         joyeub.setTypeface(joyeuxtf);
-        joyeubb=(Button)text_xml.findViewById(R.id.joyeubb);
+        joyeubb=text_xml.findViewById(R.id.joyeubb);
         joyeuxbs="fonts/JoyeuB.ttf";
         joyeuxbtf = Typeface.createFromAsset(getAssets(), joyeuxbs);
         joyeubb.setTypeface(joyeuxbtf);
-        luisab=(Button)text_xml.findViewById(R.id.luisab);
+        luisab=text_xml.findViewById(R.id.luisab);
         luisas="fonts/Luisa.ttf";
         luisatf = Typeface.createFromAsset(getAssets(), luisas);
         luisab.setTypeface(luisatf);
-        luisasb=(Button)text_xml.findViewById(R.id.luisasb);
+        luisasb=text_xml.findViewById(R.id.luisasb);
         luisasbs="fonts/LuisaB.ttf";
         luisasbtf = Typeface.createFromAsset(getAssets(), luisasbs);
         luisasb.setTypeface(luisasbtf);
-        metab=(Button)text_xml.findViewById(R.id.metab);
+        metab=text_xml.findViewById(R.id.metab);
         metals="fonts/MetalM.ttf";
         metaltf = Typeface.createFromAsset(getAssets(), metals);
         metab.setTypeface(metaltf);
-        moykb=(Button)text_xml.findViewById(R.id.moykb);
+        moykb=text_xml.findViewById(R.id.moykb);
         moykos="fonts/Moyk.ttf";
         moykotf = Typeface.createFromAsset(getAssets(), moykos);
         moykb.setTypeface(moykotf);
-        nerodavob=(Button)text_xml.findViewById(R.id.nerodavob);
+        nerodavob=text_xml.findViewById(R.id.nerodavob);
         nerodavolas="fonts/NDAvola.ttf";
         nerodavolatf = Typeface.createFromAsset(getAssets(), nerodavolas);
         nerodavob.setTypeface(nerodavolatf);
         try {
-            precioub=(Button)text_xml.findViewById(R.id.precib);
+            precioub=text_xml.findViewById(R.id.precib);
             precious="fonts/Preciou.ttf";
             precioutf = Typeface.createFromAsset(getAssets(), precious);
             precioub.setTypeface(precioutf);
@@ -264,75 +264,75 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             precioutf = Typeface.createFromAsset(getAssets(), precious);
             precioub.setTypeface(precioutf);
         }catch (Exception e){}
-        qwigleb=(Button)text_xml.findViewById(R.id.qwigleb);
+        qwigleb=text_xml.findViewById(R.id.qwigleb);
         qwiglerys="fonts/QwigleyR.ttf";
         qwiglerytf = Typeface.createFromAsset(getAssets(), qwiglerys);
         qwigleb.setTypeface(qwiglerytf);
-        emachib=(Button)text_xml.findViewById(R.id.emachib);
+        emachib=text_xml.findViewById(R.id.emachib);
         emachies="fonts/Remachin.ttf";
         emachietf = Typeface.createFromAsset(getAssets(), emachies);
         emachib.setTypeface(emachietf);
-        reybrob=(Button)text_xml.findViewById(R.id.reybrob);
+        reybrob=text_xml.findViewById(R.id.reybrob);
         reybros="fonts/Reybro.ttf";
         reybrotf = Typeface.createFromAsset(getAssets(), reybros);
         reybrob.setTypeface(reybrotf);
-        standab=(Button)text_xml.findViewById(R.id.standab);
+        standab=text_xml.findViewById(R.id.standab);
         standards="fonts/Sr.ttf";
         standardtf = Typeface.createFromAsset(getAssets(), standards);
         standab.setTypeface(standardtf);
-        standaib=(Button)text_xml.findViewById(R.id.standaib);
+        standaib=text_xml.findViewById(R.id.standaib);
         standardis="fonts/SI.ttf";
         standarditf = Typeface.createFromAsset(getAssets(), standardis);
         standaib.setTypeface(standarditf);
-        scremrb=(Button)text_xml.findViewById(R.id.scremrb);
+        scremrb=text_xml.findViewById(R.id.scremrb);
         scremrs="fonts/ScreamR.ttf";
         scremrtf = Typeface.createFromAsset(getAssets(), scremrs);
         scremrb.setTypeface(scremrtf);
-        starmifb=(Button)text_xml.findViewById(R.id.starmifb);
+        starmifb=text_xml.findViewById(R.id.starmifb);
         starmis="fonts/StarmiF.ttf";
         strmibtf = Typeface.createFromAsset(getAssets(), starmis);
         starmifb.setTypeface(strmibtf);
-        brekeb=(Button)text_xml.findViewById(R.id.brekeb);
+        brekeb=text_xml.findViewById(R.id.brekeb);
         breakws="fonts/BeadworkDemo.ttf";
         breakwtf = Typeface.createFromAsset(getAssets(), breakws);
         brekeb.setTypeface(breakwtf);
-        conb=(Button)text_xml.findViewById(R.id.conb);
+        conb=text_xml.findViewById(R.id.conb);
 
 
         cons="fonts/Confarreatio.ttf";
         contf = Typeface.createFromAsset(getAssets(), cons);
         conb.setTypeface(contf);
-        letteb=(Button)text_xml.findViewById(R.id.letteb);
+        letteb=text_xml.findViewById(R.id.letteb);
         letters="fonts/Letterblocks.ttf";
         lettertf = Typeface.createFromAsset(getAssets(), letters);
         letteb.setTypeface(lettertf);
-        occub=(Button)text_xml.findViewById(R.id.occub);
+        occub=text_xml.findViewById(R.id.occub);
         occus="fonts/Occupied.ttf";
         occutf = Typeface.createFromAsset(getAssets(), occus);
         occub.setTypeface(occutf);
-        ohmarib=(Button)text_xml.findViewById(R.id.ohmarib);
+        ohmarib=text_xml.findViewById(R.id.ohmarib);
         ohmarias="fonts/OhMaria.ttf";
         ohmariatf = Typeface.createFromAsset(getAssets(), ohmarias);
         ohmarib.setTypeface(ohmariatf);
-        prohanb=(Button)text_xml.findViewById(R.id.prohanb);
+        prohanb=text_xml.findViewById(R.id.prohanb);
         prohandys="fonts/ProhandyRegular.otf";
         prohandytf = Typeface.createFromAsset(getAssets(), prohandys);
         prohanb.setTypeface(prohandytf);
 
-        prdyib=(Button)text_xml.findViewById(R.id.prdyib);
+        prdyib=text_xml.findViewById(R.id.prdyib);
         prodyis="fonts/ProhandyRegularItalic.otf";
         prodyitf = Typeface.createFromAsset(getAssets(), prodyis);
         prdyib.setTypeface(prodyitf);
         //imageview of selected image
-        setimagesuit_dress_s =(ImageView)findViewById(R.id.setimagemalitry);
+        setimagesuit_dress_s =findViewById(R.id.setimagemalitry);
 
-        imageView=(ImageView)findViewById(R.id.selected_image);
-        pickImage=(ImageView)findViewById(R.id.pickImage);
+        imageView=findViewById(R.id.selected_image);
+        pickImage=findViewById(R.id.pickImage);
         // The base photo comes from a static field on Take_Jacket_Image, which must already be set
         // when this activity starts. A null here leaves the base view empty.
         bitmap = Take_Jacket_Image.cropped;
         imageView.setImageBitmap(bitmap);
-        seekbar=(SeekBar)findViewById(R.id.opacity);
+        seekbar=findViewById(R.id.opacity);
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -365,7 +365,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         initialization();
         layoutInitial();
 
-        done = (ImageView) findViewById(R.id.done);
+        done = findViewById(R.id.done);
         // setFillAfter keeps done at the animation's end position after each drop. The done click
         // calls clearAnimation to undo it, and reset rewinds the animation before first use.
         animButtonDropA = AnimationUtils.loadAnimation(this,R.anim.animation_drop_button_a);
@@ -1588,16 +1588,16 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         });
 
 
-        done = (ImageView) findViewById(R.id.done);
+        done = findViewById(R.id.done);
         done.setOnClickListener(this);
 
-        save = (ImageView) findViewById(R.id.save);
+        save = findViewById(R.id.save);
         save.setOnClickListener(this);
 
-        share = (ImageView) findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(this);
 
-        newimg=(ImageView)findViewById(R.id.change_back);
+        newimg=findViewById(R.id.change_back);
         newimg.setOnClickListener(this);
 
         // One matrix, and its saved copy, is shared by every overlay item. Picking a new suit,
@@ -1747,8 +1747,8 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
      * it must be found before the first pick.
      */
     private void layoutInitial() {
-        ral1 = (RelativeLayout) findViewById(R.id.ral1);
-        sekbar=(FrameLayout)findViewById(R.id.alpha);
+        ral1 = findViewById(R.id.ral1);
+        sekbar=findViewById(R.id.alpha);
 
         }
 
