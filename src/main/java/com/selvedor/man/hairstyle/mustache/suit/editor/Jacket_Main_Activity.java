@@ -1811,8 +1811,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                 // Share needs imagePath, which only saveBitmap sets. counter counts the saves, and
                 // this check is the only gate in front of createShareIntent.
                 if (counter>=1) {
-                    Intent intent = createShareIntent();
-                    startActivity(intent);
+                    startActivity(createShareIntent());
                 }
                 else{
                     Toast.makeText(this,"First save picture then click to share !",Toast.LENGTH_SHORT).show();
@@ -1833,7 +1832,6 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
-        File extStore = Environment.getExternalStorageDirectory();
         // imagePath is the file written by the latest saveBitmap call. The share intent carries a
         // file Uri to it.
         shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(imagePath));
@@ -2041,8 +2039,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             main_frame_layout.removeView(text_xml);
             recyclerView.setVisibility(View.VISIBLE);
             text_style="fonts/Aileronr.otf";
-            Typeface typeface = Typeface.createFromAsset(getAssets(),text_style);
-            editText.setTypeface(typeface);
+            editText.setTypeface(Typeface.createFromAsset(getAssets(),text_style));
             editText.setText("");
         }
     }
