@@ -49,7 +49,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  */
 public class Jacket_Main_Activity extends Activity implements View.OnClickListener {
     Animation animButtonDropA;
-    ImageView dresses,beard, glass,text, share, done,setimagesuit_dress_s,imageView,pickImage,
+    ImageView dresses,beard, glass,text, share, done,overlayImage,imageView,pickImage,
             hair,cap,newimg,save;
     File imagePath;
     Uri uri;
@@ -73,7 +73,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
     RelativeLayout fortextview;
     Button defb;
-    FrameLayout sekbar,main_frame_layout;
+    FrameLayout opacityContainer,main_frame_layout;
     StickerTextView stickerView;
     int text_color;
     EditText editText;View text_xml;
@@ -324,7 +324,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         prodyitf = Typeface.createFromAsset(getAssets(), prodyis);
         prdyib.setTypeface(prodyitf);
         //imageview of selected image
-        setimagesuit_dress_s =findViewById(R.id.setimagemalitry);
+        overlayImage =findViewById(R.id.setimagemalitry);
 
         imageView=findViewById(R.id.selected_image);
         pickImage=findViewById(R.id.pickImage);
@@ -343,8 +343,8 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                 int alpha = progress * 0x1000000;
                 int rgb    = 0xff0000;
                 int color = alpha + rgb;
-                setimagesuit_dress_s.setAlpha(color);
-                setimagesuit_dress_s.setAlpha(seekbar.getProgress());
+                overlayImage.setAlpha(color);
+                overlayImage.setAlpha(seekbar.getProgress());
 
 
             }
@@ -359,9 +359,9 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
             }
         });
-        // The click listeners set up here read sekbar, animButtonDropA and done when a click
-        // happens, not when they are registered. So layoutInitial and the animation loading below
-        // still take effect even though they run later.
+        // The click listeners set up here read opacityContainer, animButtonDropA and done when a
+        // click happens, not when they are registered. So layoutInitial and the animation loading
+        // below still take effect even though they run later.
         initialization();
         layoutInitial();
 
@@ -670,267 +670,267 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                         // Every pick shows the overlay, swaps its drawable, reveals the opacity
                         // slider container and drops the done button. The gesture matrix is not
                         // reset, so the new image keeps the previous placement.
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_1);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_1);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 1:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_2);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_2);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 2:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_3);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_3);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 3:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_4);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_4);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 4:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_5);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_5);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 5:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_6);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_6);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 6:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_7);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_7);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 7:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_8);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_8);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 8:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_9);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_9);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 9:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_10);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_10);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 10:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_11);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_11);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 11:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_12);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_12);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 12:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_13);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_13);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 13:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_14);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_14);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 14:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_15);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_15);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 15:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_16);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_16);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 16:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_17);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_17);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 17:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_18);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_18);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 18:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_19);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_19);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 19:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_20);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_20);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 20:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_21);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_21);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 21:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_22);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_22);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 22:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_23);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_23);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 23:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_24);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_24);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 24:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_25);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_25);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 25:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_26);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_26);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 26:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_27);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_27);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 27:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_28);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_28);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 28:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_29);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_29);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 29:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_30);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_30);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 30:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_31);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_31);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 31:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_32);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_32);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 32:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_33);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_33);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 33:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_34);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_34);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 34:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_35);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_35);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 35:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_36);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_36);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 36:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_37);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_37);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 37:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_38);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_38);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 38:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_39);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_39);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 39:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_40);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_40);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 40:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_41);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_41);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 41:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_42);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_42);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 42:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.photo_suit_43);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.photo_suit_43);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
@@ -948,164 +948,164 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             public void ViewOnclick(View v, int position) {
                 switch (position) {
                     case 0:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_1);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_1);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 1:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_2);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_2);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 2:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_3);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_3);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 3:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_4);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_4);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 4:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_5);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_5);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 5:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_6);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_6);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 6:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_7);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_7);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 7:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_8);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_8);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 8:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_9);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_9);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 9:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_10);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_10);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 10:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_11);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_11);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 11:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_12);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_12);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 12:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_13);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_13);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 13:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_14);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_14);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 14:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_15);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_15);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 15:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_16);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_16);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 16:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_17);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_17);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 17:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_18);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_18);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 18:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_19);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_19);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 19:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_20);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_20);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 20:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_21);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_21);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 21:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_22);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_22);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 22:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_23);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_23);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 23:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_24);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_24);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 24:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_25);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_25);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 25:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.hair_26);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.hair_26);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
@@ -1124,138 +1124,138 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             public void ViewOnclick(View v, int position) {
                 switch (position) {
                     case 0:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_1);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_1);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 1:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_2);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_2);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 2:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_3);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_3);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 3:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_4);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_4);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 4:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_5);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_5);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 5:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_6);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_6);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 6:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_7);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_7);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 7:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_8);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_8);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 8:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_9);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_9);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 9:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_10);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_10);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 10:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_11);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_11);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 11:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_12);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_12);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 12:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_13);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_13);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 13:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_14);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_14);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 14:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_15);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_15);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 15:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_16);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_16);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 16:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_17);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_17);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 17:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_18);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_18);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 18:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_19);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_19);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 19:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_20);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_20);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 20:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_21);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_21);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 21:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.mustachi_22);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.mustachi_22);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
@@ -1273,185 +1273,185 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             public void ViewOnclick(View v, int position) {
                 switch (position) {
                     case 0:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_1);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_1);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 1:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_2);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_2);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 2:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_3);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_3);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
 
                         break;
                     case 3:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_4);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_4);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 4:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_5);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_5);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 5:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_6);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_6);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 6:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_7);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_7);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 7:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_8);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_8);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 8:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_9);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_9);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 9:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_10);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_10);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 10:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_11);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_11);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 11:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_12);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_12);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 12:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_13);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_13);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 13:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_14);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_14);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 14:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_15);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_15);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 15:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_16);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_16);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 16:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_17);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_17);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 17:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_18);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_18);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 18:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_19);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_19);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 19:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_20);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_20);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 20:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_21);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_21);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 21:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_22);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_22);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 22:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_23);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_23);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 23:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_24);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_24);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 24:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_25);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_25);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 25:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_26);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_26);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 26:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_27);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_27);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
                     case 27:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_28);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_28);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 28:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.glass_29);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.glass_29);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
 
@@ -1472,111 +1472,111 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             public void ViewOnclick(View v, int position) {
                 switch (position) {
                     case 0:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_1);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_1);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 1:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_2);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_2);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 2:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_3);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_3);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 3:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_4);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_4);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 4:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_5);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_5);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 5:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_6);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_6);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 6:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_7);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_7);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 7:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_8);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_8);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 8:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_9);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_9);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 9:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_10);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_10);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 10:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_11);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_11);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 11:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_12);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_12);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 12:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_13);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_13);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 13:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_14);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_14);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 14:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_15);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_15);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 15:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_16);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_16);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 16:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_17);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_17);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     case 17:
-                        setimagesuit_dress_s.setVisibility(View.VISIBLE);
-                        setimagesuit_dress_s.setImageResource(R.mipmap.cap_18);
-                        sekbar.setVisibility(View.VISIBLE);
+                        overlayImage.setVisibility(View.VISIBLE);
+                        overlayImage.setImageResource(R.mipmap.cap_18);
+                        opacityContainer.setVisibility(View.VISIBLE);
                         done.startAnimation(animButtonDropA);
                         break;
                     default:
@@ -1603,7 +1603,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         // One matrix, and its saved copy, is shared by every overlay item. Picking a new suit,
         // hair, beard, glass or cap keeps the previous item's position, scale and rotation. The
         // same matrix also places the foreground in overlay().
-        setimagesuit_dress_s.setOnTouchListener(new View.OnTouchListener() {
+        overlayImage.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
@@ -1743,12 +1743,12 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         }
 
     /**
-     * sekbar is the container that holds the opacity slider. The submenu picks make it visible, so
-     * it must be found before the first pick.
+     * opacityContainer holds the opacity slider. The submenu picks make it visible, so it must be
+     * found before the first pick.
      */
     private void layoutInitial() {
         ral1 = findViewById(R.id.ral1);
-        sekbar=findViewById(R.id.alpha);
+        opacityContainer=findViewById(R.id.alpha);
 
         }
 
@@ -1777,7 +1777,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
                 // The overlay is hidden because its pixels are now baked into b, which the base
                 // view shows. Its matrix is kept.
-                setimagesuit_dress_s.setVisibility(View.INVISIBLE);
+                overlayImage.setVisibility(View.INVISIBLE);
                 // The composite goes only into the bitmap field. The visible base keeps b, and
                 // saving reads ral1's cache, not this field.
                 bitmap = overlay(b, bp);
