@@ -92,7 +92,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
      * Finger angle in degrees at the second finger's down. Rotation during a move is taken
      * relative to it.
      */
-    float d = 0f;
+    float oldRot = 0f;
     /**
      * Non-null only between a second finger's down and the next pointer up. It is one of the
      * conditions for rotating in ZOOM mode.
@@ -1621,7 +1621,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                         oldDist = spacing(event);
                         // The 10 px floor keeps oldDist away from zero, since it later divides
                         // newDist. When two fingers land closer than this, mode stays DRAG, yet
-                        // lastEvent and d are still set below.
+                        // lastEvent and oldRot are still set below.
                         if (oldDist > 10f) {
                             savedMatrix.set(matrix);
                             midPoint(mid, event);
@@ -1635,7 +1635,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                         lastEvent[1] = event.getX(1);
                         lastEvent[2] = event.getY(0);
                         lastEvent[3] = event.getY(1);
-                        d = rotation(event);
+                        oldRot = rotation(event);
                         break;
                     case MotionEvent.ACTION_UP:
                     // Lifting any one finger ends the whole gesture. A finger still on screen does
@@ -1677,11 +1677,11 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                             // the spacing; a third finger only changes the pointer count.
                             if (lastEvent != null && event.getPointerCount() == 2 || event.getPointerCount() == 3) {
                                 newRot = rotation(event);
-                                // The angle is measured from d, the finger angle captured at
+                                // The angle is measured from oldRot, the finger angle captured at
                                 // ACTION_POINTER_DOWN. Fingers that started at 30 degrees and now
                                 // sit at 45 degrees give r = 15, which is applied on top of the
                                 // scale just set.
-                                float r = newRot - d;
+                                float r = newRot - oldRot;
                                 float[] values = new float[9];
                                 matrix.getValues(values);
                                 float tx = values[Matrix.MTRANS_X];
@@ -1731,8 +1731,8 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                 point.set(x / 2, y / 2);
             }
 
-            // atan2 returns -180 to 180 degrees after conversion. Crossing that seam during a
-            // twist makes newRot - d jump by about 360, which is a full turn and looks the same.
+            // atan2 returns -180 to 180 degrees after conversion. Crossing that seam during a twist
+            // makes newRot - oldRot jump by about 360, which is a full turn and looks the same.
             private float rotation(MotionEvent event) {
                 double delta_x = (event.getX(0) - event.getX(1));
                 double delta_y = (event.getY(0) - event.getY(1));
