@@ -132,10 +132,10 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jacket_main_activity);
-        // The ad object must exist before loadIntAdd, which dereferences mInterstitialAd without a
+        // The ad object must exist before loadIntAd, which dereferences mInterstitialAd without a
         // null check.
         mInterstitialAd = createNewIntAd();
-        loadIntAdd();
+        loadIntAd();
 
         recyclerView=findViewById(R.id.recycle);
         recyclerViewone=findViewById(R.id.recycle1);
@@ -564,7 +564,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         // Menu positions follow the order arraylist was filled: 0 suit, 1 hair, 2 beard, 3
         // glasses, 4 cap, 5 text. Reordering that list means reordering these cases. Each of cases
         // 0 to 4 shows one submenu and hides the other four.
-        rvAdapter.setOnclickListenerr(new OnclickInterface() {
+        rvAdapter.setOnclickListener(new OnclickInterface() {
             @Override
             public void ViewOnclick(View v, int position) {
                 switch (position) {
@@ -662,7 +662,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
 
         // when user clicks 1st submenus images
-        rvAdapterone.setOnclickListenerr(new OnclickInterface() {
+        rvAdapterone.setOnclickListener(new OnclickInterface() {
             @Override
             public void ViewOnclick(View v, int position) {
                 switch (position) {
@@ -943,7 +943,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         });
 
         // when user clicks 2nd submenus images
-        rvAdaptertwo.setOnclickListenerr(new OnclickInterface() {
+        rvAdaptertwo.setOnclickListener(new OnclickInterface() {
             @Override
             public void ViewOnclick(View v, int position) {
                 switch (position) {
@@ -1119,7 +1119,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         });
 
         // when user clicks 3rd submenus images
-        rvAdapterthree.setOnclickListenerr(new OnclickInterface() {
+        rvAdapterthree.setOnclickListener(new OnclickInterface() {
             @Override
             public void ViewOnclick(View v, int position) {
                 switch (position) {
@@ -1268,7 +1268,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         });
 
         // when user clicks 4th submenus images
-        rvAdapterfour.setOnclickListenerr(new OnclickInterface() {
+        rvAdapterfour.setOnclickListener(new OnclickInterface() {
             @Override
             public void ViewOnclick(View v, int position) {
                 switch (position) {
@@ -1467,7 +1467,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         });
 
         // when user clicks 5th submenus images
-        rvAdapterfive.setOnclickListenerr(new OnclickInterface() {
+        rvAdapterfive.setOnclickListener(new OnclickInterface() {
             @Override
             public void ViewOnclick(View v, int position) {
                 switch (position) {
@@ -1800,7 +1800,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
                                 if (Jacket_Main_Activity.this.saveBitmap(takeScreenshot())) {
                                     counter++;
                                 }
-                                showIntAdd();
+                                showIntAd();
                             }
                         })
                         .setNegativeButton("No", null)
@@ -1943,7 +1943,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
     /**
      * Each instance reloads itself when closed, so a later save can show another ad. Load failures
-     * are ignored, and showIntAdd then skips showing.
+     * are ignored, and showIntAd then skips showing.
      */
     private InterstitialAd createNewIntAd() {
         InterstitialAd mInterstitialAd = new InterstitialAd(this);
@@ -1959,24 +1959,24 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
             @Override
             public void onAdClosed() {
-                loadIntAdd();
+                loadIntAd();
             }
         });
 
         return mInterstitialAd;
     }
 
-    private void showIntAdd() {
+    private void showIntAd() {
         // When no ad has finished loading, nothing is shown and the save still stands. After a
         // show, the field is swapped for a new instance with its own close listener.
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
-            loadIntAdd();
+            loadIntAd();
             mInterstitialAd = createNewIntAd();
         }
     }
 
-    private void loadIntAdd() {
+    private void loadIntAd() {
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(interstitialRequest);
     }
@@ -2065,11 +2065,11 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
     {
         // It hides the font list so it does not sit under the colour dialog.
         scrollview.setVisibility(View.INVISIBLE);
-        colorpicke();
+        colorpicker();
     }
 
 
-    public void colorpicke()
+    public void colorpicker()
     {
 
         // The picker always opens on blue rather than the current text colour. Cancel leaves both

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Shows each Application's image in a row of a horizontal menu and reports a tapped row's position
- * to the listener set with setOnclickListenerr.
+ * to the listener set with setOnclickListener.
  */
 public class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
     private Context context;
@@ -22,7 +22,7 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.ViewHolder> {
         this.list = list;
     }
 
-    public void setOnclickListenerr(OnclickInterface onclickInterface) {
+    public void setOnclickListener(OnclickInterface onclickInterface) {
         this.onclickInterface = onclickInterface;
     }
 
