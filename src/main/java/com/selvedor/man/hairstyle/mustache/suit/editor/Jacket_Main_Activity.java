@@ -1866,10 +1866,10 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
         }
         // Millisecond timestamps keep names distinct across saves unless two saves land in the
         // same millisecond, which would reuse the path.
-        String mImageName = "IMG_" + System.currentTimeMillis() + ".png";
+        String imageName = "IMG_" + System.currentTimeMillis() + ".png";
 
         // imagePath is set only once the write succeeds, so it always names a written file.
-        File file = new File(myDir, mImageName);
+        File file = new File(myDir, imageName);
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
@@ -1946,9 +1946,9 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
      * are ignored, and showIntAd then skips showing.
      */
     private InterstitialAd createNewIntAd() {
-        InterstitialAd mInterstitialAd = new InterstitialAd(this);
-        mInterstitialAd.setAdUnitId(getString(R.string.ad_id_interstitial));
-        mInterstitialAd.setAdListener(new AdListener() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_id_interstitial));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -1963,7 +1963,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
             }
         });
 
-        return mInterstitialAd;
+        return interstitialAd;
     }
 
     private void showIntAd() {
