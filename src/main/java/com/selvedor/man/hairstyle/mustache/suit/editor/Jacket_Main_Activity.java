@@ -2063,7 +2063,7 @@ public class Jacket_Main_Activity extends Activity implements View.OnClickListen
 
     public  void tcolor(View view)
     {
-        // It hides the font list so it does not sit under the colour dialog.
+        // Hides the font list so it does not sit under the colour dialog.
         scrollview.setVisibility(View.INVISIBLE);
         colorpicker();
     }
